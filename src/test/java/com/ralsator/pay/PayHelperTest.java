@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PayHelperTest {
 
 	@Test
-	public void startPicksTheBillingBySim() throws Exception {
+	public void startPicksTheBillingBySim() {
 		launch("46000");
 		assertSame(SmsCostBBX.class, PayHelper.payHelper.cost.getClass());
 		launch("46001");
@@ -25,7 +25,7 @@ public class PayHelperTest {
 	}
 
 	@Test
-	public void unicomFlagOneIsSuccessTwoAndThreeFailureOthersNeither() throws Exception {
+	public void unicomFlagOneIsSuccessTwoAndThreeFailureOthersNeither() {
 		launch("46001");
 		AbsSmsCostLT unicom = (AbsSmsCostLT) PayHelper.payHelper.cost;
 		unicom.setOrderId(2);

@@ -24,14 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
 	/** Starts the app's launcher activity with a SIM of the given operator. */
-	public static ListActivity launch(String simOperator) throws Exception {
+	public static ListActivity launch(String simOperator) {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE))
 				.setSimOperator(simOperator);
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	static String buy(String simOperator, int position) throws Exception {
+	static String buy(String simOperator, int position) {
 		ListActivity shop = launch(simOperator);
 		shop.getListView().performItemClick(null, position, position);
 		return ShadowToast.getTextOfLatestToast();
@@ -45,7 +45,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void shopListsTheFifteenGoodsWithNameAndPrice() throws Exception {
+	public void shopListsTheFifteenGoodsWithNameAndPrice() {
 		ListActivity shop = launch("");
 		assertEquals(15, shop.getListAdapter().getCount());
 		assertEquals("满血复活 2.0元", shop.getListAdapter().getItem(1));
@@ -53,21 +53,21 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void buyThroughChinaMobile() throws Exception {
+	public void buyThroughChinaMobile() {
 		assertEquals("购买失败：试玩包", buy("46000", 2));
 		GameInterface.setPaid(true);
 		assertEquals("购买成功：试玩包", buy("46000", 2));
 	}
 
 	@Test
-	public void buyThroughChinaUnicom() throws Exception {
+	public void buyThroughChinaUnicom() {
 		assertEquals("购买失败：满血复活", buy("46001", 1));
 		Utils.setPaid(true);
 		assertEquals("购买成功：满血复活", buy("46001", 1));
 	}
 
 	@Test
-	public void buyThroughChinaTelecom() throws Exception {
+	public void buyThroughChinaTelecom() {
 		assertEquals("购买失败：购买1000水晶", buy("46003", 10));
 		EgamePay.setPaid(true);
 		assertEquals("购买成功：购买1000水晶", buy("46003", 10));
